@@ -1,0 +1,5 @@
+package app.shared.ads.listeners.util;
+
+public class LinkItem {
+    public String link;
+}
