@@ -4,7 +4,6 @@ package c.d.b.b.e.a;
 public class lg2 {
     public final String adUnitId;
     public w4 listener;
-    public ze2 adListener;
 
     public lg2(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -15,7 +14,6 @@ public class lg2 {
     }
 
     public void W4(ze2 adListener) {
-        this.adListener = adListener;
     }
 
     public lg2 x1() {

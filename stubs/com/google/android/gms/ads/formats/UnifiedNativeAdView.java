@@ -7,17 +7,15 @@ import android.widget.FrameLayout;
 
 import c.d.b.b.a.t.j;
 
-/** Stand-in for the Google Mobile Ads native ad view: holds the asset views and the ad shown. */
+/** Stand-in for the Google Mobile Ads native ad view: holds the asset views. */
 public class UnifiedNativeAdView extends FrameLayout {
     private View headline, body, callToAction, icon, price, starRating, store, advertiser;
-    public MediaView mediaView;
-    public j nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setMediaView(MediaView view) { mediaView = view; }
+    public void setMediaView(MediaView view) { }
     public void setHeadlineView(View view) { headline = view; }
     public void setBodyView(View view) { body = view; }
     public void setCallToActionView(View view) { callToAction = view; }
@@ -26,7 +24,7 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setStarRatingView(View view) { starRating = view; }
     public void setStoreView(View view) { store = view; }
     public void setAdvertiserView(View view) { advertiser = view; }
-    public void setNativeAd(j ad) { nativeAd = ad; }
+    public void setNativeAd(j ad) { }
 
     public View getHeadlineView() { return headline; }
     public View getBodyView() { return body; }
