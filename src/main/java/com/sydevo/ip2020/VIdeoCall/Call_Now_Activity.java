@@ -197,7 +197,9 @@ public class Call_Now_Activity  extends h {
         ConnectivityManager cm =(ConnectivityManager)this.getSystemService(this.CONNECTIVITY_SERVICE);
         // Wi-Fi is queried only when mobile data is not connected; either one being connected
         // counts as online.
-        boolean mobileNwInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+        // A device with no mobile radio, such as a Wi-Fi-only tablet, has no mobile NetworkInfo.
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        boolean mobileNwInfo = mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED;
         boolean wifiNwInfo = !mobileNwInfo && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
         boolean internet_check = (mobileNwInfo || wifiNwInfo );
         if(internet_check){
@@ -311,8 +313,9 @@ public class Call_Now_Activity  extends h {
                             // additions to links show through it.
                             AdConfig.links=links;  //this allows us to use it globally
 
-                            // linkList is appended to, not cleared, so each successful response
-                            // adds all its links again.
+                            // linkList is cleared first, so a fetch by a later instance does not
+                            // add the links again.
+                            AdConfig.linkList.clear();
                             for (int i=0;i<AdConfig.links.size();i++){
                                 AdConfig.linkList.add(AdConfig.links.get(i).link);
                             }
@@ -409,8 +412,9 @@ public class Call_Now_Activity  extends h {
                             public void onClick(View v) {
 
                                 Toast.makeText(Call_Now_Activity.this, "Please Wait", Toast.LENGTH_SHORT).show();
-                                // Runs on the main thread 3000 ms after the tap. Every tap on the
-                                // button posts another run.
+                                // Only the first tap counts, so the run below is posted once.
+                                exitButton.setEnabled(false);
+                                // Runs on the main thread 3000 ms after the tap.
                                 new Handler().postDelayed(new Runnable() {
 
                                     @Override

@@ -51,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +134,14 @@ public class CallNowActivityTest {
         AdView banner = (AdView) ((ViewGroup) screen.findViewById(R.id.adMobView11)).getChildAt(0);
         assertEquals("banner-1", banner.getAdUnitId());
         assertTrue(banner.getBackground() instanceof ColorDrawable);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        ConnectivityManager cm = screen.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+        assertEquals(1, ((ViewGroup) launch().findViewById(R.id.adMobView11)).getChildCount());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
