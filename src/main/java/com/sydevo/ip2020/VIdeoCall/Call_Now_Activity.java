@@ -23,9 +23,6 @@ import android.widget.Toast;
 
 import b.b.c.h;
 
-import c.b.b.o;
-import c.b.b.p;
-import c.b.b.t;
 import c.c.a.a.c_2;
 import c.d.b.b.a.q;
 import c.d.b.b.a.t.j;
@@ -59,6 +56,12 @@ import app.shared.ads.listeners.util.AdConfig;
 import app.shared.ads.listeners.util.BannerLoader;
 import app.shared.ads.listeners.util.LinkItem;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.MediaView;
@@ -234,13 +237,11 @@ public class Call_Now_Activity  extends h {
             // URL below with the package name appended. Otherwise fbReward itself is the URL for
             // the link list.
             if("".equals(AdConfig.fbReward)){
-                o mRequestQueue = b.h.b.f.S(this);
+                RequestQueue mRequestQueue = Volley.newRequestQueue(this);
                 String	repairRequestUrl =  c.d.b.c.a_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00d0\u00bf\u00cc\u00ce\u00c3\u00cd\u00bf\u00db\u00c3\u00be\u00d7\u00cf\u00be\u00c3\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9");
-                // 1 = POST
-                mRequestQueue.a(new c.b.b.v.h(1,repairRequestUrl+getPackageName(), new p.b_2() {
+                mRequestQueue.add(new StringRequest(Request.Method.POST,repairRequestUrl+getPackageName(), new Response.Listener<String>() {
                     @Override
-                    public void a(Object response) {
-                        String result = (String)response;
+                    public void onResponse(String result) {
                         try {
                             JSONObject j = new JSONObject(result);
                             JSONArray jsonArr=j.getJSONArray("message");
@@ -270,9 +271,9 @@ public class Call_Now_Activity  extends h {
                             e.printStackTrace();
                         }
                     } },
-                        new p.a_2() {
+                        new Response.ErrorListener() {
                             @Override
-                            public void a(t error) {
+                            public void onErrorResponse(VolleyError error) {
                                 Log.d("Error=",String.valueOf(error));
                             }
                         }));
@@ -281,13 +282,11 @@ public class Call_Now_Activity  extends h {
 
 
             else{
-                o mRequestQueue = b.h.b.f.S(this);
+                RequestQueue mRequestQueue = Volley.newRequestQueue(this);
                 String	repairRequestUrl =AdConfig.fbReward;
-                // 0 = GET
-                mRequestQueue.a(new c.b.b.v.h(0,repairRequestUrl,new p.b_2() {
+                mRequestQueue.add(new StringRequest(Request.Method.GET,repairRequestUrl,new Response.Listener<String>() {
                     @Override
-                    public void a(Object response) {
-                        String result = (String)response;
+                    public void onResponse(String result) {
                         try {
                             JSONObject j = new JSONObject(result);
                             JSONArray jsonArr=j.getJSONArray("message");
@@ -323,9 +322,9 @@ public class Call_Now_Activity  extends h {
                             e.printStackTrace();
                         }
                     } },
-                        new p.a_2() {
+                        new Response.ErrorListener() {
                             @Override
-                            public void a(t error) {
+                            public void onErrorResponse(VolleyError error) {
                                 Log.d("Error=",String.valueOf(error));
                             }
                         }));
