@@ -3,8 +3,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import c.d.b.b.a.e;
-
 /** Stand-in for the Google Mobile Ads banner view: once requested it shows as a plain solid box. */
 public class AdView extends View {
     private String adUnitId;
@@ -21,7 +19,7 @@ public class AdView extends View {
         return adUnitId;
     }
 
-    public void loadAd(e request) {
+    public void loadAd(AdRequest request) {
         setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
         setBackgroundColor(0xFF1565C0);
         setContentDescription("Banner ad: " + adUnitId);

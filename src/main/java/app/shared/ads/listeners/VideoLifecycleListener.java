@@ -1,11 +1,10 @@
 package app.shared.ads.listeners;
 
-import c.d.b.b.a.q;
-
+import com.google.android.gms.ads.VideoController;
 import com.sydevo.ip2020.VIdeoCall.Call_Now_Activity;
 
 /** When the native ad's video ends, the Call Now screen is enabled. */
-public class VideoLifecycleListener extends q.a_2 {
+public class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
     private final Call_Now_Activity activity;
 
     public VideoLifecycleListener(Call_Now_Activity activity) {
@@ -13,7 +12,7 @@ public class VideoLifecycleListener extends q.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         activity.enabled = Boolean.TRUE;
     }
 }

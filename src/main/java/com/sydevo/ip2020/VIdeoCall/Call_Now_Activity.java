@@ -24,8 +24,6 @@ import android.widget.Toast;
 import b.b.c.h;
 
 import c.c.a.a.c_2;
-import c.d.b.b.a.q;
-import c.d.b.b.a.t.j;
 import c.d.b.b.e.a.ag2;
 import c.d.b.b.e.a.dh2;
 import c.d.b.b.e.a.di2;
@@ -64,8 +62,14 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.sydevo.ip2020.R;
 
 import java.util.ArrayList;
@@ -85,10 +89,10 @@ public class Call_Now_Activity  extends h {
 
     public com.facebook.ads.NativeAdLayout fbln;
     public com.facebook.ads.NativeAd nativeAd;
-    public j nativeAdd;
+    public UnifiedNativeAd nativeAdd;
     public LinearLayout containerLayout;
     public Boolean enabled = Boolean.FALSE;
-    public c.d.b.b.a.z.b_2 interstitialAd;
+    public RewardedVideoAd interstitialAd;
     public    String interstitialAdId=AdConfig.admobInter1;
 
     public ActivityLauncher intentLauncher;
@@ -149,7 +153,7 @@ public class Call_Now_Activity  extends h {
         }
 
         // The chained assignment keeps the field and the local pointing at the same object.
-        c.d.b.b.a.z.b_2 createdAd = this.interstitialAd = ki2.d().a(this);
+        RewardedVideoAd createdAd = this.interstitialAd = ki2.d().a(this);
 
         // Register the ad callback
         RewardedAdCallback adCallback = new RewardedAdCallback(this);
@@ -174,11 +178,11 @@ public class Call_Now_Activity  extends h {
         }
 
         // Request the ad
-        c.d.b.b.a.z.b_2 adToLoad = this.interstitialAd;
+        RewardedVideoAd adToLoad = this.interstitialAd;
         // Read from the field, which captured AdConfig.admobInter1 when this instance was built. A
         // value fetched later by the config request only reaches instances created after it.
         String adUnitId = this.interstitialAdId;
-        c.d.b.b.a.e adRequest = new c.d.b.b.a.e.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         og loadingAd = (og) adToLoad;
         di2 requestParcel = adRequest.a;
         synchronized (loadingAd.c_4) {
@@ -488,15 +492,15 @@ public class Call_Now_Activity  extends h {
         rf2 clientFactory = ag2.j.b;
         oa adapterCreator = new oa();
         lg2 builder = (lg2) new uf2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        j.a_2 nativeAdListener = new j.a_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             //this is for admobnativead
 
             @Override
-            public void a(j unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // The previous native ad is destroyed before the new one replaces it, so at most
                 // one is held; onDestroy releases the last.
                 if (nativeAdd != null) {
-                    nativeAdd.a();
+                    nativeAdd.destroy();
                 }
                 nativeAdd = unifiedNativeAd;
                 FrameLayout frameLayout =
@@ -519,9 +523,9 @@ public class Call_Now_Activity  extends h {
         }
 
 
-        c.d.b.b.a.c_2 adListener = new c.d.b.b.a.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 new StringBuilder().append("Failed to load native ad: ").append(errorCode);
 
 
@@ -537,24 +541,24 @@ public class Call_Now_Activity  extends h {
             c_2.o2("Failed to set AdListener.", e);
         }
 
-        c.d.b.b.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader = new c.d.b.b.a.d_2(this, builder.x1());
+            adLoader = new AdLoader(this, builder.x1());
         } catch (RemoteException e) {
             c_2.k2("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new c.d.b.b.a.e.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
      * Binds every asset view, then hides the ones whose asset is null. Headline text is set
      * without a null check.
      */
-    private void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    private void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         // Set the media view.
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
@@ -570,24 +574,24 @@ public class Call_Now_Activity  extends h {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             // INVISIBLE keeps the view's space in the layout, so missing assets do not shift the
             // others.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         l4 nativeAdImpl = (l4) nativeAd;
@@ -600,34 +604,34 @@ public class Call_Now_Activity  extends h {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // The rating is set before the view is made visible, so it never appears with a stale
         // value.
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.g().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -635,12 +639,12 @@ public class Call_Now_Activity  extends h {
         adView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad.
-        q vc = nativeAd.i();
+        VideoController vc = nativeAd.getVideoController();
 
         // Pass lifecycle callbacks to the video controller when the ad has video content.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             // Registered only when the ad has video content.
-            vc.b(new VideoLifecycleListener(this));
+            vc.setVideoLifecycleCallbacks(new VideoLifecycleListener(this));
         }
     }
 
@@ -654,7 +658,7 @@ public class Call_Now_Activity  extends h {
 
         // Releases the held native ad before the activity is torn down.
         if (nativeAdd != null) {
-            nativeAdd.a();
+            nativeAdd.destroy();
         }
 
         super.onDestroy();

@@ -22,13 +22,13 @@ import android.widget.TextView;
 
 import app.shared.ads.listeners.RewardedAdCallback;
 import app.shared.ads.listeners.util.AdConfig;
-import c.d.b.b.a.d_2;
-import c.d.b.b.a.t.j;
 import c.d.b.b.e.a.NativeAdImage;
 import c.d.b.b.e.a.dh2;
 import c.d.b.b.e.a.ki2;
 import c.d.b.b.e.a.og;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.sun.net.httpserver.HttpServer;
 import com.sydevo.ip2020.Launch;
 import com.sydevo.ip2020.R;
@@ -69,7 +69,7 @@ public class CallNowActivityTest {
         AdConfig.fbBanner1 = "fb-1";
         AdConfig.links = new ArrayList<>();
         AdConfig.linkList = new ArrayList<>();
-        d_2.assets = ad -> { };
+        AdLoader.assets = ad -> { };
         ki2.d().c_4 = false;
     }
 
@@ -157,7 +157,7 @@ public class CallNowActivityTest {
         }
         assertEquals(View.GONE, placeholder.findViewById(R.id.ad_app_icon).getVisibility());
 
-        j first = screen.nativeAdd;
+        UnifiedNativeAd first = screen.nativeAdd;
         screen.loadAdmobNativeAd();
         assertTrue(first.destroyed);
         assertEquals(1, placeholder.getChildCount());
@@ -168,7 +168,7 @@ public class CallNowActivityTest {
     @Test
     public void admobNativeAdShowsAssetsItHas() {
         ColorDrawable icon = new ColorDrawable(0xFF2E7D32);
-        d_2.assets = ad -> {
+        AdLoader.assets = ad -> {
             ad.body = "Body";
             ad.callToAction = "Install";
             ad.price = "Free";
@@ -335,7 +335,7 @@ public class CallNowActivityTest {
     public void nativeAdVideoEndEnablesScreen() {
         Call_Now_Activity screen = launch();
         assertFalse(screen.enabled);
-        screen.nativeAdd.i().callbacks.a();
+        screen.nativeAdd.getVideoController().callbacks.onVideoEnd();
 
         assertTrue(screen.enabled);
     }

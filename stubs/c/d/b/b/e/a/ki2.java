@@ -2,6 +2,8 @@ package c.d.b.b.e.a;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
 /** Stand-in for the Google Mobile Ads settings singleton. */
 public class ki2 {
     private static final ki2 INSTANCE = new ki2();
@@ -19,7 +21,7 @@ public class ki2 {
     }
 
     /** A new rewarded video ad. */
-    public c.d.b.b.a.z.b_2 a(Context context) {
+    public RewardedVideoAd a(Context context) {
         return new og(context, new zf(context));
     }
 

@@ -2,8 +2,10 @@ package c.d.b.b.e.a;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
 /** Stand-in for the Google Mobile Ads rewarded video ad: loaded while its remote ad holds a loaded ad. */
-public class og extends c.d.b.b.a.z.b_2 {
+public class og implements RewardedVideoAd {
     public final zf a;
     public final Context b;
     public final Object c_4 = new Object();

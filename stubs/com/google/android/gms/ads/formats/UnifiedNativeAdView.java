@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.d.b.b.a.t.j;
-
 /** Stand-in for the Google Mobile Ads native ad view: holds the asset views. */
 public class UnifiedNativeAdView extends FrameLayout {
     private View headline, body, callToAction, icon, price, starRating, store, advertiser;
@@ -24,7 +22,7 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setStarRatingView(View view) { starRating = view; }
     public void setStoreView(View view) { store = view; }
     public void setAdvertiserView(View view) { advertiser = view; }
-    public void setNativeAd(j ad) { }
+    public void setNativeAd(UnifiedNativeAd ad) { }
 
     public View getHeadlineView() { return headline; }
     public View getBodyView() { return body; }

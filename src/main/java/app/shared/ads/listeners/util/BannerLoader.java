@@ -3,6 +3,7 @@ package app.shared.ads.listeners.util;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /** Puts an AdMob banner for AdConfig.admobBanner into the given layout and requests it. */
@@ -19,6 +20,6 @@ public class BannerLoader {
         AdView adView = new AdView(context);
         adView.setAdUnitId(AdConfig.admobBanner);
         layout.addView(adView);
-        adView.loadAd(new c.d.b.b.a.e.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }
