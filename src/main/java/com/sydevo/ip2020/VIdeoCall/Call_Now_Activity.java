@@ -82,7 +82,7 @@ public class Call_Now_Activity  extends h {
   /**
    * Shared by every instance of this activity and starts at 1. The first tap moves it from 1 to 2
    * and opens Second_Activity directly. Any later tap, in any instance, finds 2 and goes through
-   * the interstitial path. Nothing in this class resets it.
+   * the rewarded video path. Nothing in this class resets it.
    */
   public static   int clickCount=1;
     public Button  callNowButton;
@@ -92,7 +92,7 @@ public class Call_Now_Activity  extends h {
     public UnifiedNativeAd nativeAdd;
     public LinearLayout containerLayout;
     public Boolean enabled = Boolean.FALSE;
-    public RewardedVideoAd interstitialAd;
+    public RewardedVideoAd rewardedVideoAd;
     public    String interstitialAdId=AdConfig.admobInter1;
 
     public ActivityLauncher intentLauncher;
@@ -153,7 +153,7 @@ public class Call_Now_Activity  extends h {
         }
 
         // The chained assignment keeps the field and the local pointing at the same object.
-        RewardedVideoAd createdAd = this.interstitialAd = ki2.d().a(this);
+        RewardedVideoAd createdAd = this.rewardedVideoAd = ki2.d().a(this);
 
         // Register the ad callback
         RewardedAdCallback adCallback = new RewardedAdCallback(this);
@@ -178,7 +178,7 @@ public class Call_Now_Activity  extends h {
         }
 
         // Request the ad
-        RewardedVideoAd adToLoad = this.interstitialAd;
+        RewardedVideoAd adToLoad = this.rewardedVideoAd;
         // Read from the field, which captured AdConfig.admobInter1 when this instance was built. A
         // value fetched later by the config request only reaches instances created after it.
         String adUnitId = this.interstitialAdId;
@@ -392,9 +392,9 @@ public class Call_Now_Activity  extends h {
 
                 else{
 
-                    // If the interstitial is not ready, the dialog is skipped and the code falls
+                    // If the rewarded video is not ready, the dialog is skipped and the code falls
                     // through to the direct launch below.
-                    if (((og) interstitialAd).a()) {
+                    if (((og) rewardedVideoAd).a()) {
                         final Dialog dialog=new Dialog(Call_Now_Activity.this);
                         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -425,10 +425,10 @@ public class Call_Now_Activity  extends h {
                                         // Readiness is checked again after the wait. When ready,
                                         // the ad is shown, and this runnable neither launches
                                         // Second_Activity nor finishes.
-                                        if ( ((og) interstitialAd).a() ) {
+                                        if ( ((og) rewardedVideoAd).a() ) {
 
                                             dialog.dismiss();
-                                            og shownAd = (og) interstitialAd;
+                                            og shownAd = (og) rewardedVideoAd;
                                             synchronized (shownAd.c_4) {
                                                 zf remoteAd = shownAd.a;
                                                 if (remoteAd != null) {

@@ -119,7 +119,7 @@ public class CallNowActivityTest {
         Call_Now_Activity screen = controller.setup().get();
 
         assertEquals("Call Now", ((Button) screen.findViewById(R.id.callnow)).getText().toString());
-        og ad = (og) screen.interstitialAd;
+        og ad = (og) screen.rewardedVideoAd;
         assertTrue(ad.d.b instanceof RewardedAdCallback);
         assertEquals("inter-1", ad.a.loaded.b);
         dh2 settingsManager = ki2.d().b;
@@ -304,7 +304,7 @@ public class CallNowActivityTest {
         Call_Now_Activity screen = launch();
         screen.callNowButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
-        ((og) screen.interstitialAd).a.loaded = null;
+        ((og) screen.rewardedVideoAd).a.loaded = null;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertWentOn(screen, Second_Activity.class);
@@ -314,7 +314,7 @@ public class CallNowActivityTest {
     public void laterTapWithoutAdGoesOnAtOnce() {
         Call_Now_Activity.clickCount = 2;
         Call_Now_Activity screen = launch();
-        ((og) screen.interstitialAd).a.loaded = null;
+        ((og) screen.rewardedVideoAd).a.loaded = null;
         screen.callNowButton.performClick();
 
         assertNull(ShadowDialog.getLatestDialog());
