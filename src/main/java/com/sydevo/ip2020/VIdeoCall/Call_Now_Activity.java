@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.a.c_2;
 import c.d.b.b.e.a.ag2;
@@ -78,7 +78,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Call_Now_Activity  extends h {
+public class Call_Now_Activity  extends AppCompatActivity {
   /**
    * Shared by every instance of this activity and starts at 1. The first tap moves it from 1 to 2
    * and opens Second_Activity directly. Any later tap, in any instance, finds 2 and goes through

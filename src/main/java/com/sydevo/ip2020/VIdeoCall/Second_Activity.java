@@ -1,6 +1,6 @@
 package com.sydevo.ip2020.VIdeoCall;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Second_Activity extends h {
+public class Second_Activity extends AppCompatActivity {
 }

@@ -1,6 +1,6 @@
 package com.sydevo.ip2020.VIdeoCall;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Spalsh_Screen extends h {
+public class Spalsh_Screen extends AppCompatActivity {
 }
