@@ -70,6 +70,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.sydevo.ip2020.R;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public class Call_Now_Activity  extends AppCompatActivity {
                     adsSettings.b.initialize();
                     dh2 settingManager = adsSettings.b;
                     Runnable onInitialized = () -> adsSettings.a(this);
-                    settingManager.J5(null, new c.d.b.b.c.b_2<>(onInitialized));
+                    settingManager.J5(null, new ObjectWrapper<>(onInitialized));
                     s.a(this);
                     i<Boolean> initFlag = s.v2;
                     // Only when the s.v2 flag reads false and b() does not end with "0" is the

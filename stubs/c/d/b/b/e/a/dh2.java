@@ -1,6 +1,6 @@
 package c.d.b.b.e.a;
 
-import c.d.b.b.c.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** Stand-in for the Google Mobile Ads settings manager; the callback given to J5 runs at once. */
 public class dh2 {
@@ -10,7 +10,7 @@ public class dh2 {
     public void initialize() {
     }
 
-    public void J5(String unused, b_2<?> callback) {
+    public void J5(String unused, ObjectWrapper<?> callback) {
         ((Runnable) callback.a).run();
     }
 }

@@ -1,10 +1,10 @@
-package c.d.b.b.c;
+package com.google.android.gms.dynamic;
 
 /** Stand-in for the ad SDK's object wrapper: holds one object for a remote call. */
-public class b_2<T> {
+public class ObjectWrapper<T> {
     public final T a;
 
-    public b_2(T a) {
+    public ObjectWrapper(T a) {
         this.a = a;
     }
 }
